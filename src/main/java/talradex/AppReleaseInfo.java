@@ -19,10 +19,9 @@ public class AppReleaseInfo
    */
   private static Date        buildDate  = new java.util.Date(1523564369459L);
   /**
-   * Every instance returns the same shared Date object, so a caller that mutates it changes what
-   * all later calls see.
+   * Every call returns its own copy, so a caller that mutates it changes nothing for others.
    */
-  public  Date     getBuildDate() { return buildDate; }
+  public  Date     getBuildDate() { return (Date) buildDate.clone(); }
 
 
   private static String      project    = "TalraDex";
