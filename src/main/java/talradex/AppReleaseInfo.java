@@ -17,7 +17,7 @@ public class AppReleaseInfo
    * Fixed build time in epoch milliseconds; buildTimeStamp carries the same moment as text, so
    * both must be changed together.
    */
-  private static Date        buildDate  = new java.util.Date(1523564369459L);
+  private static Date        buildDate  = new Date(1523564369459L);
   /**
    * Every call returns its own copy, so a caller that mutates it changes nothing for others.
    */
